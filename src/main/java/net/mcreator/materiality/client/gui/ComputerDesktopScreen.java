@@ -1,0 +1,98 @@
+package net.mcreator.materiality.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.materiality.MaterialityMod;
+import net.mcreator.materiality.network.ComputerDesktopButtonMessage;
+import net.mcreator.materiality.world.inventory.ComputerDesktopMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ComputerDesktopScreen extends AbstractContainerScreen<ComputerDesktopMenu> {
+	/**
+	 * This map is static and shared with the menu. Buttons are stored in it by name and replaced
+	 * each time init runs.
+	 */
+	private static final HashMap<String, Object> guistate = ComputerDesktopMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_menu;
+	ImageButton imagebutton_log_oak;
+
+	public ComputerDesktopScreen(ComputerDesktopMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The size must be set before init, because the container screen centres itself from it.
+		// For example, a width of 480 gives a left edge of 50.
+		this.f_97726_ = 380;
+		this.f_97727_ = 220;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("materiality:textures/screens/computer_desktop.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Draws the background first, then the widgets and slots, then tooltips on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// The texture size equals the drawn size, so the whole image is drawn unscaled.
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW Escape key. Closing through the player also closes the container on the
+		// server.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.materiality.computer_desktop.label_oak_clicker"), 5, 28, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_menu = Button.m_253074_(Component.m_237115_("gui.materiality.computer_desktop.button_menu"), e -> {
+			// The same action id is sent to the server and also run locally, so both sides handle
+			// it.
+			MaterialityMod.PACKET_HANDLER.sendToServer(new ComputerDesktopButtonMessage(0, x, y, z));
+			ComputerDesktopButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 196, 46, 20).m_253136_();
+		guistate.put("button:button_menu", button_menu);
+		this.m_142416_(button_menu);
+		// The hover frame sits 16 pixels below the normal one in a 16 by 32 image.
+		imagebutton_log_oak = new ImageButton(this.f_97735_ + 20, this.f_97736_ + 10, 16, 16, 0, 0, 16, new ResourceLocation("materiality:textures/screens/atlas/imagebutton_log_oak.png"), 16, 32, e -> {
+		});
+		guistate.put("button:imagebutton_log_oak", imagebutton_log_oak);
+		this.m_142416_(imagebutton_log_oak);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.materiality.item;
+
+import net.mcreator.materiality.init.MaterialityModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Tier values match every Rubin tool except m_6631_, so change shared values in all five together.
+ */
+public class RubinHoeItem extends HoeItem {
+	public RubinHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1164;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 42;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MaterialityModItems.RUBY.get()));
+			}
+		}, 0, 5f, new Item.Properties());
+	}
+}
