@@ -12,11 +12,11 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class PyriteOreBlock extends Block {
 	public PyriteOreBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(4f, 10f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(4f, 10f));
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state) {
 		return 15;
 	}
 }

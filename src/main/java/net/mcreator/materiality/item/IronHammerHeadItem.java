@@ -8,6 +8,6 @@ public class IronHammerHeadItem extends Item {
 	 * No behaviour of its own; same properties as the other plain items.
 	 */
 	public IronHammerHeadItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

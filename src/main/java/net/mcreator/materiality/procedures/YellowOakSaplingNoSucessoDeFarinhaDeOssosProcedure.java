@@ -10,8 +10,8 @@ public class YellowOakSaplingNoSucessoDeFarinhaDeOssosProcedure {
 		// A null entity does nothing.
 		if (entity == null)
 			return;
-		// Only players get the message, and only when m_5776_ returns false.
-		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("Not finished yet!"), false);
+		// Only players get the message, and only when isClientSide returns false.
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal("Not finished yet!"), false);
 	}
 }

@@ -38,61 +38,61 @@ public class ComputerDesktopScreen extends AbstractContainerScreen<ComputerDeskt
 		this.entity = container.entity;
 		// The size must be set before init, because the container screen centres itself from it.
 		// For example, a width of 480 gives a left edge of 50.
-		this.f_97726_ = 380;
-		this.f_97727_ = 220;
+		this.imageWidth = 380;
+		this.imageHeight = 220;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("materiality:textures/screens/computer_desktop.png");
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// Draws the background first, then the widgets and slots, then tooltips on top.
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+		this.renderBackground(guiGraphics);
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// The texture size equals the drawn size, so the whole image is drawn unscaled.
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean keyPressed(int key, int b, int c) {
 		// 256 is the GLFW Escape key. Closing through the player also closes the container on the
 		// server.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.keyPressed(key, b, c);
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.materiality.computer_desktop.label_oak_clicker"), 5, 28, -12829636, false);
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, Component.translatable("gui.materiality.computer_desktop.label_oak_clicker"), 5, 28, -12829636, false);
 	}
 
 	@Override
-	public void m_7856_() {
-		super.m_7856_();
-		button_menu = Button.m_253074_(Component.m_237115_("gui.materiality.computer_desktop.button_menu"), e -> {
+	public void init() {
+		super.init();
+		button_menu = Button.builder(Component.translatable("gui.materiality.computer_desktop.button_menu"), e -> {
 			// The same action id is sent to the server and also run locally, so both sides handle
 			// it.
 			MaterialityMod.PACKET_HANDLER.sendToServer(new ComputerDesktopButtonMessage(0, x, y, z));
 			ComputerDesktopButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 196, 46, 20).m_253136_();
+		}).bounds(this.leftPos + 4, this.topPos + 196, 46, 20).build();
 		guistate.put("button:button_menu", button_menu);
-		this.m_142416_(button_menu);
+		this.addRenderableWidget(button_menu);
 		// The hover frame sits 16 pixels below the normal one in a 16 by 32 image.
-		imagebutton_log_oak = new ImageButton(this.f_97735_ + 20, this.f_97736_ + 10, 16, 16, 0, 0, 16, new ResourceLocation("materiality:textures/screens/atlas/imagebutton_log_oak.png"), 16, 32, e -> {
+		imagebutton_log_oak = new ImageButton(this.leftPos + 20, this.topPos + 10, 16, 16, 0, 0, 16, new ResourceLocation("materiality:textures/screens/atlas/imagebutton_log_oak.png"), 16, 32, e -> {
 		});
 		guistate.put("button:imagebutton_log_oak", imagebutton_log_oak);
-		this.m_142416_(imagebutton_log_oak);
+		this.addRenderableWidget(imagebutton_log_oak);
 	}
 }

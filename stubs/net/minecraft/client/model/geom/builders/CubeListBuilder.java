@@ -1,0 +1,12 @@
+// Stand-in of Minecraft's renderer (stubs/): the cubes of a model part, which nothing draws here.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
+		return this;
+	}
+}

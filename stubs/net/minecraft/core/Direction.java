@@ -1,0 +1,6 @@
+// Stand-in of Minecraft (stubs/): the six faces of a block.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft (stubs/): what a particle is made from.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> getType();
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft (stubs/): the integrated server's world.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel() {
+		super(false);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft (stubs/): spawn categories.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	CREATURE
+}

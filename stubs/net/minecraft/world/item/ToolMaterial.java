@@ -1,0 +1,8 @@
+// Stand-in of Minecraft (stubs/): what a tool mines, its durability, speed, damage bonus, enchantability and repair items.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
+}

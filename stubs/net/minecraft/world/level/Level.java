@@ -1,0 +1,14 @@
+// Stand-in of Minecraft (stubs/): a world, on the server or on the client.
+package net.minecraft.world.level;
+
+public abstract class Level {
+	private final boolean isClientSide;
+
+	protected Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
+
+	public boolean isClientSide() {
+		return isClientSide;
+	}
+}

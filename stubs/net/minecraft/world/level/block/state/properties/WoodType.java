@@ -1,0 +1,6 @@
+// Stand-in of Minecraft (stubs/): a wood type and its sounds.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name) {
+	public static final WoodType OAK = new WoodType("oak");
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft (stubs/): how a block reacts to pistons.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	DESTROY
+}
