@@ -1,7 +1,6 @@
 package net.mcreator.materiality.init;
 
 import net.mcreator.materiality.client.renderer.RobotRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
